@@ -131,13 +131,13 @@ public class AmazonAds {
         ImageLoader il = new ImageLoader(ctx);
         // Every value count can take passes this check, so the image load always runs.
         if(count > 0 && count < 25)
-        il.DisplayImage("", im);
+        il.DisplayImage(urlimg[count], im);
         // count is final and captured here, so a tap uses the same draw as the image shown above.
         // Each call sets a new listener on this view, replacing any earlier one.
         im.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The link list is empty, so taps open nothing.
+                // Until HomeActivity sets url to the US or India list, taps open nothing.
                 if (url.length > 0) {
                     // url is read when the tap happens, not when the listener is made, so an array
                     // assigned to url after getimg returns still applies. Precondition: url holds

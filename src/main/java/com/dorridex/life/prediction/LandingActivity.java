@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.animation.Animation;
-import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -522,14 +520,7 @@ public class LandingActivity extends AppCompatActivity {
 	}
 
 	public void scaleView(View v) {
-		Animation anim = new ScaleAnimation(
-				0f, 1f, // Start and end values for the X axis scaling
-				0f, 1f, // Start and end values for the Y axis scaling
-				Animation.RELATIVE_TO_SELF, 0.5f, // Pivot point of X scaling
-				Animation.RELATIVE_TO_SELF, 0.5f); // Pivot point of Y scaling
-		anim.setFillAfter(true); // Needed to keep the result of the animation
-		anim.setDuration(500);
-		v.startAnimation(anim);
+		ViewAnimation.zoom(v);
 	}
 
 	/**
