@@ -41,7 +41,7 @@ public class DataFragment extends Fragment {
      * Tile layouts and their icons are all assigned in onCreateView, and only after the view is
      * inflated.
      */
-    LinearLayout llmagic,llfortune,llgem,llnumerology,llvastu,lltarrot,llpers,lldriving,llcompat,llnature,llsign,llhand,llpalm,llrunes,lldailyhoro,llkundli,llnakshatra;
+    LinearLayout llmagic,llfortune,llgem,llnumerology,llvastu,lltarrot,llpers,lldriving,llcompat,llnature,llsign,llhand,llpalm,llrunes,lldailyhoro,llkundli,llnakshatra,llhoro;
     NestedScrollView ll;
     ImageView ivhoroscope,ivpersonality,ivmyforces,ivcompat,ivtarot,ivpalm,ivhandwriting,ivnature,ivsignature,ivmagic,ivvastu,ivdailyhoro,ivrunes,ivnumerology,ivfortune,ivgem,ivnakshatra,ivkundli;
     @Override
