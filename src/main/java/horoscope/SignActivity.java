@@ -12,6 +12,8 @@ import android.widget.GridView;
 import com.dorridex.life.prediction.Ads;
 import com.dorridex.life.prediction.R;
 
+import garrirex.Display;
+
 public class SignActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +33,7 @@ public class SignActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 Intent in = new Intent(SignActivity.this, Display.class);
-                in.putExtra("question", getIntent().getStringArrayExtra("questions")[i]);
+                in.putExtra("head", getIntent().getStringArrayExtra("questions")[i]);
                 in.putExtra("analysis", getIntent().getStringArrayExtra("answers")[i]);
                 in.putExtra("img", getIntent().getStringArrayExtra("images")[i]);
                 // Every fourth item after the first (positions 4, 8, 12...) asks Display to show
