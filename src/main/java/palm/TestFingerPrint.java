@@ -1,0 +1,4 @@
+package palm;
+
+public class TestFingerPrint extends PalmTest {
+}

@@ -1,0 +1,4 @@
+package palm;
+
+public class TestPartnerCompatabilityGeneral extends PalmTest {
+}

@@ -1,0 +1,4 @@
+package palm;
+
+public class TestStability extends PalmTest {
+}
