@@ -1,0 +1,4 @@
+package hand;
+
+public class TestConcentration extends HandTest {
+}

@@ -1,0 +1,4 @@
+package hand;
+
+public class TestRage extends HandTest {
+}

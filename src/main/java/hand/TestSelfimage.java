@@ -1,0 +1,4 @@
+package hand;
+
+public class TestSelfimage extends HandTest {
+}

@@ -1,0 +1,4 @@
+package sign;
+
+public class Sign2 extends SignTest {
+}

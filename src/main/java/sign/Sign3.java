@@ -1,0 +1,4 @@
+package sign;
+
+public class Sign3 extends SignTest {
+}

@@ -1,0 +1,4 @@
+package sign;
+
+public class Sign6 extends SignTest {
+}
