@@ -69,7 +69,7 @@ public class NewUser extends AppCompatActivity {
 						,
 						"The Rider-Waite tarot deck (originally published 1910) is one of the most popular tarot decks in use today.\n"+
 						"\n"+
-						"It has 74 cards in total. Cards are divided in two groups.\n"+
+						"It has 78 cards in total. Cards are divided in two groups.\n"+
 						"Major Arcana and Minor Arcana",
 				"There are 22 of these cards. In some Tarot Decks, these are numbered, except the Fool. They represent different stages in life, different aspects of yourself, the situations you will encounter and the qualities you will need to help you. \n"
 						+ "Consists of 22 cards- The Fool to The World",
