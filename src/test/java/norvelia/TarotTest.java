@@ -29,6 +29,9 @@ import org.robolectric.fakes.RoboMenuItem;
 @RunWith(RobolectricTestRunner.class)
 public class TarotTest {
 
+    private static final int[] CARDS = {R.id.card1, R.id.card2, R.id.card3, R.id.card4, R.id.card5,
+            R.id.card6, R.id.card7, R.id.card8, R.id.card9, R.id.card10, R.id.card11, R.id.card12};
+
     private static <T extends Activity> T open(Class<T> type, Intent started) {
         assertEquals(type.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(type, started).setup().get();
@@ -72,19 +75,11 @@ public class TarotTest {
             Class<AppCompatActivity> screen = (Class<AppCompatActivity>) screens[p - 1];
             AppCompatActivity result = open(screen, next(select));
             int last = counts[p - 1] - 1;
-            result.findViewById(getId("card" + (last + 1))).performClick();
+            result.findViewById(CARDS[last]).performClick();
             WebDisplay card = open(WebDisplay.class, next(result));
             assertEquals(Data.title, card.getSupportActionBar().getTitle());
             assertEquals(Data.cardsignificance, text(card, R.id.cardsignificance));
             assertEquals(Data.allcards.get(last).url, text(card, R.id.wv));
-        }
-    }
-
-    private static int getId(String name) {
-        try {
-            return R.id.class.getField(name).getInt(null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
     }
 
