@@ -126,14 +126,16 @@ public class EnterBirthDate extends AppCompatActivity{
                     }
                     int temp7=soulurgenos(editname.getText().toString());
                     int temp8=soulurgenos(editlname.getText().toString());
-                    // The raw vowel sum is checked for 11 or 22 before any reduction. Only one
-                    // digit-sum pass follows, so a raw 25 gives 7.
+                    // The raw vowel sum is checked for 11 or 22 before any reduction. A second
+                    // pass follows as for the destiny number, so a raw 28 gives 10 and then 1.
                     int temp9=temp7+temp8;
                     if(temp9==11 || temp9==22){
                         Data.soulurgenumber=temp9;
                     }
                     else
                         Data.soulurgenumber = sumofdigits(temp9);
+                    if(Data.soulurgenumber!=11 && Data.soulurgenumber!=22)
+                        Data.soulurgenumber = sumofdigits(Data.soulurgenumber);
                     // Results reach the next screens only through the static fields on Data, so
                     // these must all be set before this activity starts.
                     startActivity(new Intent(getApplicationContext(),
@@ -181,10 +183,10 @@ public class EnterBirthDate extends AppCompatActivity{
         if(sum1==11 || sum1==22){
         }
         else {
-            sum1 = sumofdigits(sum1);
+            sum1 = sumofdigits(sumofdigits(sum1));
         }
-        if(dd==11 && dd==22){
-            sum2=0;
+        if(dd==11 || dd==22){
+            sum2=dd;
         }
         else
             sum2 = sumofdigits(dd);

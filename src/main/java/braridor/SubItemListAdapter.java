@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.dorridex.life.prediction.R;
 import com.dorridex.life.prediction.ViewAnimation;
 
+import garrirex.Display;
 import lazylist.ImageLoader;
 
 /**

@@ -12,6 +12,8 @@ import android.widget.ListView;
 import com.dorridex.life.prediction.Ads;
 import com.dorridex.life.prediction.R;
 
+import garrirex.Display;
+
 /**
  * Lists the questions passed in the intent and opens Display with the matching answer when a row
  * is tapped.
@@ -39,7 +41,7 @@ public class SignActivity extends AppCompatActivity {
 				// The same index, position, pairs the question with its answer and image, all read
 				// again from the intent on each tap.
 				Intent gotoinsidemenu = new Intent(SignActivity.this, Display.class);
-				gotoinsidemenu.putExtra("question", getIntent()
+				gotoinsidemenu.putExtra("head", getIntent()
 						.getStringArrayExtra("questions")[position]);
 				gotoinsidemenu
 						.putExtra(

@@ -931,19 +931,19 @@ public static String[] avastutips={"\n\nThe following are the guidelines to desi
 "\n\n" +
 "The main door of the house should preferably be located in any of the exalted positions from the Northeast corner - either from North of Northeast or from East of Northeast. Doors can also be in the South of Southeast or West of Northwest but in no case, should the main entrance be from the center of any direction. Also the main entrance or door should be avoided in all the following four directions, namely, North of Northwest, East of Southeast, South of Southwest and West of Southwest. There should not be any obstruction or water body just opposite the main entrance.\n\n" +
 "\n\n" +
-"Balconies should be planned towards the East and North and should be definitely avoided in the South and West. If balconies in the South and West cannot be avoided, then larger balco\u00acnies must be provided towards the North and East. Care should be taken while providing balconies so that a cut or truncation is not created in the Northeast corner.\n\n" +
+"Balconies should be planned towards the East and North and should be definitely avoided in the South and West. If balconies in the South and West cannot be avoided, then larger balco\u00adnies must be provided towards the North and East. Care should be taken while providing balconies so that a cut or truncation is not created in the Northeast corner.\n\n" +
 "\n\n" +
-"The kitchen should be ideally situated in the South\u00aceast corner of the house and as an alternative in certain cases, may be in the North\u00acwest corner, but in both cases, the cooking platform should be arranged to facili\u00actate cooking while facing east only. The Kitchen should never be in the Northeast corner and it should also be avoided in the Southwest too, as both locations will create problems with respect to the health and finance of the inmates.\n\n" +
+"The kitchen should be ideally situated in the South\u00adeast corner of the house and as an alternative in certain cases, may be in the North\u00adwest corner, but in both cases, the cooking platform should be arranged to facili\u00adtate cooking while facing east only. The Kitchen should never be in the Northeast corner and it should also be avoided in the Southwest too, as both locations will create problems with respect to the health and finance of the inmates.\n\n" +
 "\n\n" +
-"Rooms in the West and East can be used for din\u00acing. The appetite can be stimulated in the dining hall by having the walls painted in light pink or orange. A rectangular dining table is the most preferred. In the dining room, while eating, one should sit facing East or West.\n\n" +
+"Rooms in the West and East can be used for din\u00ading. The appetite can be stimulated in the dining hall by having the walls painted in light pink or orange. A rectangular dining table is the most preferred. In the dining room, while eating, one should sit facing East or West.\n\n" +
 "\n\n" +
-"Grains and other food can be stored in the Northwest sector. Oil, butter, ghee, milk and other oily liquids can be stored in the South\u00aceast of the Northwest room.\n\n" +
+"Grains and other food can be stored in the Northwest sector. Oil, butter, ghee, milk and other oily liquids can be stored in the South\u00adeast of the Northwest room.\n\n" +
 "\n\n" +
 "When a generator or transformer is to be located outside the plot, it should be placed in an open space in the Southeast sector. As a second choice, it may be placed in the Northwest sector.\n\n" +
 "\n\n" +
 "The overhead water tank should be located in the Southwest corner of the terrace preferably in the West of Southwest.\n\n" +
 "\n\n" +
-"Penthouses, if built, should be in the Southwest corner of the terrace leav\u00acing an open space in the North and East.\n\n" +
+"Penthouses, if built, should be in the Southwest corner of the terrace leav\u00ading an open space in the North and East.\n\n" +
 "\n\n" +
 "The prayer room should be planned in such a way that it is placed either in the Northeast corner or in the central portion (Brahmasthana) of the house. The pictures of the god should touch the wall on the East side in the prayer room facing West; inmates should perform their prayers facing East for better concentration and devotion.\n\n" +
 "\n\n" +
@@ -955,15 +955,15 @@ public static String[] avastutips={"\n\nThe following are the guidelines to desi
 "\n\n" +
 "The Northeast, North and East walls should be decorated with photo frames, mirrors, and paintings of gods and with wallpaper with natural scenery; whereas the West, South and Southwest walls can be decorated with scenery in a dull or matte finish. The South wall can be used for hanging pictures of departed souls. Pictures of living beings may be hung on the Eastern wall.\n\n" +
 "\n\n" +
-"It is always advisable, and it is considered profitable, to purchase additional adjacent plots on the North\u00aceast, North and East sides.\n\n" +
+"It is always advisable, and it is considered profitable, to purchase additional adjacent plots on the North\u00adeast, North and East sides.\n\n" +
 "\n\n" +
 "Under no circumstance, should one acquire any plot adjoining the South or West sides of one's plot. Any adjacent land acquired on the South or West side can be disastrous to the person.\n\n" +
 "\n\n" +
-"The master bedroom should be in the Southwest corner, while other bed\u00acrooms can be in the Central\u00acSouth and Central-West directions. A bedroom in the Northwest is also recom\u00acmended but should be used as a guest room or only for daughters. Bedrooms should be avoided in the Southeast corner.\n\n" +
+"The master bedroom should be in the Southwest corner, while other bed\u00adrooms can be in the Central\u00adSouth and Central-West directions. A bedroom in the Northwest is also recom\u00admended but should be used as a guest room or only for daughters. Bedrooms should be avoided in the Southeast corner.\n\n" +
 "\n\n" +
 "It is preferable to have children's rooms in the West or North. Children should have their study desks in the North or East of the room and they should face East while studying.\n\n" +
 "\n\n" +
-"One should sleep with one's head pointing towards the South. Children, how\u00acever, can sleep with their heads pointing towards the West. No one should sleep with their heads in the North.\n\n" +
+"One should sleep with one's head pointing towards the South. Children, how\u00adever, can sleep with their heads pointing towards the West. No one should sleep with their heads in the North.\n\n" +
 "\n\n" +
 "The bedroom can be painted in light to deep blues to induce sleep. Green is advised for study rooms to promote intelligence. Sandal/ yellow is advised for the prayer room.\n\n" +
 "\n\n" +
@@ -971,7 +971,7 @@ public static String[] avastutips={"\n\nThe following are the guidelines to desi
 "\n\n" +
 "TVs and computers should ideally be placed in the Southeast corner of the living room or study room. They should not be placed in the Northeast corner or Southwest corner.\n\n" +
 "\n\n" +
-"Telephones can be placed in the Southeast or North\u00acwest corner but not in the Southwest or Northeast.\n\n" +
+"Telephones can be placed in the Southeast or North\u00adwest corner but not in the Southwest or Northeast.\n\n" +
 "\n\n" +
 "Living rooms can be painted in white, yellow, light pink, light blue or green. Grey, red and black are to be avoided.\n\n" +
 "\n\n" +
@@ -979,9 +979,9 @@ public static String[] avastutips={"\n\nThe following are the guidelines to desi
 "\n\n" +
 "It is preferable to have the staircase towards the South, West or Southwest of the building but it may be in the Southeast or Northwest, depending on other parameters. Staircases should be avoided in the Northeast, North and the East.\n\n" +
 "\n\n" +
-"Circular/spiral staircases are generally to be avoided. The number of steps in a staircase should be odd, including the landing step, and they should rise from East to West or from North to South. It is better to make sure that the steps are by the South and West walls, and that it should be constructed in such a way that the move\u00acment is in a clockwise direction while going upwards, that is from the ground to the higher floors.\n\n" +
+"Circular/spiral staircases are generally to be avoided. The number of steps in a staircase should be odd, including the landing step, and they should rise from East to West or from North to South. It is better to make sure that the steps are by the South and West walls, and that it should be constructed in such a way that the move\u00adment is in a clockwise direction while going upwards, that is from the ground to the higher floors.\n\n" +
 "\n\n" +
-"Toilets should be located in the Northwest cor\u00acner of the building or in the Northwest corner of the rooms. Where Northwest toilets are not possible, Southeast toilets are allowed. Other alternative directions for toilets are Central-South or Central West. Closets in the toilets should face North or South, along the North-South axis; and should not face the East or West. See figure for all possible locations for toilets and bathrooms.\n\n" +
+"Toilets should be located in the Northwest cor\u00adner of the building or in the Northwest corner of the rooms. Where Northwest toilets are not possible, Southeast toilets are allowed. Other alternative directions for toilets are Central-South or Central West. Closets in the toilets should face North or South, along the North-South axis; and should not face the East or West. See figure for all possible locations for toilets and bathrooms.\n\n" +
 "\n\n" +
 "Toilets should be avoided in the Northeast, North and East.\n\n" +
 "\n\n" +
@@ -989,15 +989,15 @@ public static String[] avastutips={"\n\nThe following are the guidelines to desi
 "\n\n" +
 "A bathroom in the East sector is most preferred as the beneficial rays of the morning sun can enter and promote the health of the user.\n\n" +
 "\n\n" +
-"In the office or study room, the table should be placed in the Western or Southern side so that one sits facing the East or North. No equipment, furni\u00acture, cupboards, etc, should be placed touching the North or East walls and if it becomes unavoidable, they should be kept at least 4\" or 6\" away from the walls.\n\n" +
+"In the office or study room, the table should be placed in the Western or Southern side so that one sits facing the East or North. No equipment, furni\u00adture, cupboards, etc, should be placed touching the North or East walls and if it becomes unavoidable, they should be kept at least 4\" or 6\" away from the walls.\n\n" +
 "\n\n" +
 "Cash boxes can be located in the room towards the North (treasury). But if the box is heavy (such as a safe, heavy almirah) then it should be kept in the South-west corner and the door of the almirah should open towards the North.\n\n" +
 "\n\n" +
 "The storage or lumber-room can be located in the Southwest, adjacent to the Master bedroom.\n\n" +
 "\n\n" +
-"If possible, the house should be extended by 4 feet to 5 feet in the North\u00aceast direction to ensure the Northeast directional bliss for the household. Growing tulsi and other beneficial herbal plants in the North\u00aceast will promote good health and prosperity.\n\n" +
+"If possible, the house should be extended by 4 feet to 5 feet in the North\u00adeast direction to ensure the Northeast directional bliss for the household. Growing tulsi and other beneficial herbal plants in the North\u00adeast will promote good health and prosperity.\n\n" +
 "\n\n" +
-"Pictures of landscapes depicting mountains should be hung on the South and West walls only Land\u00acscapes containing water, such as pictures of lakes and rivers should be on the North and East walls. Pic\u00actures of eagles, battle scenes, and carnivorous animals should not be used for interior wall decorations. Pictures of horses, cows and elephants can be used for decoration purposes.\n\n" +
+"Pictures of landscapes depicting mountains should be hung on the South and West walls only Land\u00adscapes containing water, such as pictures of lakes and rivers should be on the North and East walls. Pic\u00adtures of eagles, battle scenes, and carnivorous animals should not be used for interior wall decorations. Pictures of horses, cows and elephants can be used for decoration purposes.\n\n" +
 "\n\n" +
 "The directions of East and West are important as far as obtaining the energy from the sun is concerned. The importance of the directions of the North and the South lies in the flow of magnetic waves which flows from North Pole to South Pole. Therefore southward portion of every building should be higher than the northward portion.\n\n" +
 "\n\n" +

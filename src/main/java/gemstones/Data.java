@@ -508,6 +508,7 @@ public static String qcoralgem[]= {
 
 		"What exactly is it?",
 		"Is Red Coral fit for you to wear?",
+		"Which one should you Buy?",
 		"Importance of the Red Coral",
 		"Advantages of Red Coral ",
 		"Cost of Red Coral",
@@ -525,12 +526,13 @@ public static String qcoralgem[]= {
 
 	};
 	/**
-	 * l7 here sits on the "Where to get" heading at index 7, while in ibluesaphhire it sits on the
+	 * l7 here sits on the "Where to get" heading at index 8, while in ibluesaphhire it sits on the
 	 * substitute heading. So an l field does not mark the same topic in every stone.
 	 */
 	public static String icoralgem[]= {
 		URLData.g3,
 		URLData.l1,
+		URLData.g21,
 		URLData.l2,
 		URLData.l3,
 		URLData.l4,
@@ -843,6 +845,7 @@ URLData.l6
 			
 			"What is it exactly?",
 		"Is Cat’s eye fit for you to wear?",
+		"Importance of Cats Eye",
 		"Which one should you Buy?",
 		"Advantages of Cats Eye ",
 		"Price of Cats Eye Stone",
@@ -865,6 +868,7 @@ URLData.l6
 	public static String icateye[]= {
 		URLData.g7,
 		URLData.l1,
+		URLData.l2,
 		URLData.g21,
 		URLData.l3,
 		URLData.l4,

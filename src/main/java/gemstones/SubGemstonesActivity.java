@@ -73,7 +73,7 @@ public class SubGemstonesActivity extends AppCompatActivity {
                 lv1.setAdapter(new SubItemListAdapter(this, Data.qruby, Data.aruby, Data.iruby));
                 break;
             case 11:
-                lv1.setAdapter(new SubItemListAdapter(this, Data.qpearl, Data.aruby, Data.iruby));
+                lv1.setAdapter(new SubItemListAdapter(this, Data.qpearl, Data.apearl, Data.ipearl));
                 break;
             case 12:
                 lv1.setAdapter(new SubItemListAdapter(this, Data.qcateye, Data.acateye, Data.icateye));
