@@ -84,6 +84,38 @@ public class Data {
             URLData.per7,URLData.per14 ,URLData.happysmiley};
 
     /**
+     * The formulas of each purpose, indexed like fomrularunesurl and RuneFormula.result: per
+     * formula its picture, name, the runes it joins and what it is for.
+     */
+    public static String [][][] formulas={
+            {{URLData.Joy1, "Joy", "Wunjo + Sowilo + Jera", "Invites lasting cheer and a lighter mood into the days ahead."},
+             {URLData.Joy2, "Shared joy", "Wunjo + Gebo + Wunjo", "Happiness that grows through friends, company and giving."},
+             {URLData.Sleep, "Restful sleep", "Isa + Laguz + Berkano", "Calms a busy mind at night so that rest comes easily."},
+             {URLData.Stability, "Stability", "Othala + Isa + Jera", "Keeps home and health steady through a time of change."},
+             {URLData.QuitSmoke, "Quit smoking", "Nauthiz + Uruz + Tiwaz", "Strengthens the will to break a habit and win back your vigour."},
+             {URLData.QuitSmoke2, "Quit smoking II", "Isa + Algiz + Sowilo", "Freezes the craving and guards your resolve while the body heals."}},
+            {{URLData.Protect1, "Protection", "Algiz + Thurisaz + Algiz", "A guard against harm from outside, for you and your home."},
+             {URLData.Protect2, "Safe journeys", "Raidho + Algiz + Ehwaz", "Watches over travellers and the road they take."},
+             {URLData.Protect3, "Home ward", "Othala + Algiz + Eihwaz", "Keeps the household safe and its people close."},
+             {URLData.Protect4, "Against ill will", "Eihwaz + Algiz + Sowilo", "Turns away envy and bad intentions aimed at you."}},
+            {{URLData.JobRunes1, "Finding work", "Fehu + Raidho + Jera", "Opens the way to a new job and a fair reward for effort."},
+             {URLData.JobRunes2, "Interviews", "Ansuz + Sowilo + Tiwaz", "Clear speech and confidence when you present yourself."},
+             {URLData.JobRunes3, "Promotion", "Tiwaz + Sowilo + Fehu", "Supports recognition and a step up for work done well."},
+             {URLData.JobRunes4, "Good colleagues", "Mannaz + Gebo + Wunjo", "Builds trust and goodwill with the people you work beside."}},
+            {{URLData.GoodLuck1, "Good luck", "Perthro + Fehu + Sowilo", "Invites lucky chances for a new venture."},
+             {URLData.GoodLuck3, "Prosperity", "Fehu + Jera + Othala", "Steady growth of income that stays and builds up."},
+             {URLData.GoodLuck4, "Good trade", "Gebo + Fehu + Raidho", "Fair deals and customers who come back."}},
+            {{URLData.Lawsuit1, "Winning a dispute", "Tiwaz + Raidho + Sowilo", "Supports a just outcome in a quarrel at work or in court."},
+             {URLData.Lawsuit2, "Fair judgement", "Tiwaz + Ansuz + Dagaz", "Helps the truth be heard and weighed fairly."},
+             {URLData.Lawsuit3, "Settlement", "Gebo + Tiwaz + Jera", "Brings a long quarrel to a fair and timely end."}},
+            {{URLData.Love1, "Attract love", "Kenaz + Gebo + Wunjo", "Kindles warmth and draws a loving partner near."},
+             {URLData.Love2, "Passion", "Kenaz + Ingwaz + Laguz", "Rekindles desire and closeness between lovers."},
+             {URLData.Love3, "True love", "Gebo + Ehwaz + Berkano", "Deepens trust and care in a love that is already there."},
+             {URLData.Love4, "Healing the heart", "Laguz + Berkano + Wunjo", "Mends old hurt so you can welcome love again."}},
+            {{URLData.HappyMarriage1, "Happy marriage", "Gebo + Ehwaz + Othala", "Partnership, loyalty and a shared home."},
+             {URLData.HappyMarriage2, "Family harmony", "Berkano + Mannaz + Wunjo", "Peace and goodwill among partners, children and kin."}}};
+
+    /**
      * Holds one description per rune, indexed in step with runesurl: entry i is the text stored
      * beside runesurl[i] in preparerunes. The 24 entries run from Fehu to Othala in the same order
      * as runesurl, so adding, removing or moving a text means making the same change there. Each

@@ -50,7 +50,10 @@ public class FragmentPandit extends Fragment {
         imageLoader.DisplayImage(URLData.swipeleft,ivswipe);
         callout=(TextView)ll.findViewById(R.id.slidetext);
         callout.setText("Swipe to reveal various runes formaulae");
-        Prefs.showscrolldialog(getActivity());
+        if(Prefs.getscrollhelp(getActivity())==0)
+        {
+            Prefs.showscrolldialog(getActivity());
+        }
 
         return ll;
     }

@@ -1,0 +1,4 @@
+package runes;
+
+public class FormulaBusiness1 extends FormulaBase {
+}

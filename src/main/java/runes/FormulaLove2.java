@@ -1,0 +1,4 @@
+package runes;
+
+public class FormulaLove2 extends FormulaBase {
+}

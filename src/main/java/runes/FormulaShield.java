@@ -1,0 +1,4 @@
+package runes;
+
+public class FormulaShield extends FormulaBase {
+}
