@@ -64,6 +64,13 @@ public class PalmTest extends AppCompatActivity {
         return Data.readings[Data.count];
     }
 
+    /** Every second entry of a table row of label/reading pairs, from the given start. */
+    protected static String[] every(String[] row, int start) {
+        String[] out = new String[row.length / 2];
+        for (int i = 0; i < out.length; i++) out[i] = row[2 * i + start];
+        return out;
+    }
+
     /** Shows the reading of choice i on the reading screen. */
     void choose(int i) {
         Data.analyis = readings()[i];

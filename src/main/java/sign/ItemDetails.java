@@ -1,25 +1,7 @@
 package sign;
 
 /**
- * One tile of the signature grid: its description and image number.
+ * One tile of the signature grid: the palm list's row.
  */
-public class ItemDetails {
-    private String itemDescription;
-    private int imageNumber;
-
-    public String getItemDescription() {
-        return itemDescription;
-    }
-
-    public void setItemDescription(String itemDescription) {
-        this.itemDescription = itemDescription;
-    }
-
-    public int getImageNumber() {
-        return imageNumber;
-    }
-
-    public void setImageNumber(int imageNumber) {
-        this.imageNumber = imageNumber;
-    }
+public class ItemDetails extends palm.ItemDetails {
 }

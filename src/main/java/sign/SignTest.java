@@ -63,19 +63,11 @@ public class SignTest extends PalmTest {
 
     @Override
     protected String[] choices() {
-        return every(0);
+        return every(TESTS.get(getClass()), 0);
     }
 
     @Override
     protected String[] readings() {
-        return every(1);
-    }
-
-    /** Every second entry of this test's table row, from the given start. */
-    private String[] every(int start) {
-        String[] row = TESTS.get(getClass());
-        String[] out = new String[row.length / 2];
-        for (int i = 0; i < out.length; i++) out[i] = row[2 * i + start];
-        return out;
+        return every(TESTS.get(getClass()), 1);
     }
 }
