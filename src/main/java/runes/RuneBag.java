@@ -60,6 +60,9 @@ public class RuneBag extends AppCompatActivity
             @Override
             public void onClick(View v) {
 
+                // Every cast draws from a fresh shuffle, also when the feed opened the bag
+                // without going through Spreads.
+                Data.preparerunes();
                 // Each value from 2 to 14 opens one spread screen and matches the grid position
                 // Spreads stored. Any other value opens nothing, but the bag still closes.
                 if(Data.section == 2)

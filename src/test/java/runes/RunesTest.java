@@ -115,10 +115,12 @@ public class RunesTest {
 
     @Test
     public void twoCastsDrawFromAFreshShuffle() {
-        Spreads menu = Robolectric.buildActivity(Spreads.class).setup().get();
-        tap(menu, 3);
+        // The feed opens the bag without Spreads' shuffle: the cast itself must shuffle.
+        ShadowChoreographer.setPaused(true);
+        RuneBag bag = Robolectric.buildActivity(RuneBag.class).setup().get();
+        bag.findViewById(R.id.img).performClick();
         List<String> first = drawn();
-        tap(menu, 3);
+        bag.findViewById(R.id.img).performClick();
         assertEquals(24, new HashSet<>(drawn()).size());
         assertNotEquals(first, drawn());
     }
