@@ -3374,13 +3374,8 @@ public class Data {
                 + "have a modern mentality and trust in living with a meaningful significant purpose. The Aquarian young lady can think ambitiously and understand "
                 + "those dreams also.",
 
-              "Imagine a waterfall starting from the hill top just after the rain.. That is about how an Aquarius lady"
-                + "makes her entry through that door. Loaded with life and blasting with energy, she fills everybody around with her sparkling existence.\n\n"
-                + "She is enthusiastic and brimming with happiness. Also one thing you can't resist but to notice is her never-ending gossip.. How this lady likes "
-                + "to have a conversation! There's a constant flood of excitement when she's around as she is continually bouncing starting with one subject then "
-                + "onto the next... providing her thoughts and passing opinions.\n\nAquarius ladies are by a long shot the most modernistic community. They "
-                + "have a modern mentality and trust in living with a meaningful significant purpose. The Aquarian young lady can think ambitiously and understand "
-                + "those dreams also.",
+              "In a group, look for the woman talking with everyone at once, from the quietest guest to the host. "
+                + "She asks odd questions, laughs easily and drifts off to whatever idea is new in the room.",
 
               "Aquarian ladies are extremely inconsistent- their behavior may change anytime. They take on their"
                 + "own line of thoughts and seem preoccupied almost at all times. These thoughts are the reason of their unpredictable nature as their mind hops "

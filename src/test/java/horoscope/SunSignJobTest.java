@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Needs core LandingActivity and WebPage through SignHome (in pom.xml's testExcludes until then). */
 @RunWith(RobolectricTestRunner.class)
 public class SunSignJobTest {
 
@@ -35,11 +34,14 @@ public class SunSignJobTest {
                 SignActivity sections = Robolectric.buildActivity(SignActivity.class, toSections).setup().get();
                 GridView grid = sections.findViewById(R.id.list);
                 Intent toText = null;
+                java.util.Set<String> texts = new java.util.HashSet<>();
                 for (int i = grid.getCount() - 1; i >= 0; i--) {
                     grid.performItemClick(null, i, i);
                     toText = shadowOf(sections).getNextStartedActivity();
                     assertNotNull(Data.signs[s] + " " + i, toText.getStringExtra("analysis"));
                     assertNotNull(Data.signs[s] + " " + i, toText.getStringExtra("img"));
+                    // Each section shows a text of its own.
+                    org.junit.Assert.assertTrue(Data.signs[s] + " " + i, texts.add(toText.getStringExtra("analysis")));
                 }
                 garrirex.Display shown = Robolectric.buildActivity(garrirex.Display.class, toText).setup().get();
                 assertEquals("History of the sign\n\n" + toSections.getStringArrayExtra("answers")[0],
