@@ -520,7 +520,7 @@ public static String qcoralgem[]= {
 		"Best alternative  for an Astrological Red Coral?",
 		"How to Wear Red Coral Gemstone?",
 		"Method to wear Red Coral Gemstone",
-		"How to Recognize a Real Yellow Sapphire Gem",
+		"How to Recognize a Real Red Coral Gem",
 		"Where are they found?",
 		"Cleaning for your Coral"
 
