@@ -21,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import rss.HoroscopeFeeds;
 
-/** Needs core LandingActivity, WebPage and HoroFragment (in pom.xml's testExcludes until then). */
 @RunWith(RobolectricTestRunner.class)
 public class DailyJobTest {
     static HoroscopeFeeds server;
