@@ -47,10 +47,13 @@ public class Ads {
             if (interstitial != null) {
                 if (interstitial.isLoaded()) {
                     interstitial.show();
-                    // A new request is made only after a show, since a shown interstitial cannot
+                    // A new request is made after a show, since a shown interstitial cannot
                     // be shown again.
                     loadAd( c);
 
+                } else if (!interstitial.isLoading()) {
+                    // The last request failed, so a new one is made.
+                    loadAd(c);
                 }
             }
         }

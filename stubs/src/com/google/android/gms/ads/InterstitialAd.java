@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (an ad service, not rebuilt here): an interstitial
-// that never loads, so it is never shown.
+// whose requests end at once with nothing served, so it is never shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -20,6 +20,10 @@ public class InterstitialAd {
     }
 
     public boolean isLoaded() {
+        return false;
+    }
+
+    public boolean isLoading() {
         return false;
     }
 
