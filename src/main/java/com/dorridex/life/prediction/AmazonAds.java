@@ -13,7 +13,7 @@ import lazylist.ImageLoader;
 /**
  * Holds parallel lists kept in step by index: entry i of urlimg, urlforIndia and urlforUS describe
  * the same offer (index 0 is tarot in all three). Adding, removing or reordering an entry in one
- * list needs the same change in the others. The 24 in getimg's draw is tied to their length of 25.
+ * list needs the same change in the others. The 25 in getimg's draw is tied to their length of 25.
  */
 public class AmazonAds {
     /**
@@ -120,17 +120,16 @@ public class AmazonAds {
         // A fresh Random on each call makes draws independent between calls, so the same offer can
         // come up again.
         final Random rand = new Random();
-        // nextInt(24) yields 0 to 23, so count runs from 1 to 24. Index 0 (the tarot entry) is
-        // never drawn, and neither is the last index. For example, nextInt returning 0 gives count
-        // 1, the second entry of each list.
-        final int count = rand.nextInt(24) + 1;
+        // nextInt(25) yields 0 to 24, so count covers every index of the 25-entry lists,
+        // including index 0 (the tarot entry).
+        final int count = rand.nextInt(25);
         // findViewById returns null when the activity's current layout has no imgamz view, and the
         // setOnClickListener call below would then throw. Call getimg only after setContentView
         // with a layout that contains it.
         ImageView im = (ImageView) ctx.findViewById(R.id.imgamz);
         ImageLoader il = new ImageLoader(ctx);
         // Every value count can take passes this check, so the image load always runs.
-        if(count > 0 && count < 25)
+        if(count >= 0 && count < 25)
         il.DisplayImage(urlimg[count], im);
         // count is final and captured here, so a tap uses the same draw as the image shown above.
         // Each call sets a new listener on this view, replacing any earlier one.
