@@ -1,6 +1,7 @@
 package com.dorridex.life.prediction;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -96,7 +97,11 @@ public class AppRater {
 					editor.commit();
 				}
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Prefs.Packagename));
-				mContext.startActivity(intent);
+				try {
+					mContext.startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					// No app on this device can open the store link.
+				}
 				dialog.dismiss();
 			}
 		});

@@ -3,6 +3,7 @@ package com.dorridex.life.prediction;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -249,7 +250,11 @@ public class HomeActivity extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         dialog0.cancel();
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Prefs.Packagename)));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Prefs.Packagename)));
+                        } catch (ActivityNotFoundException e) {
+                            // No app on this device can open the store link.
+                        }
                     }
                 }
         );

@@ -303,6 +303,19 @@ public class HomeTest {
     }
 
     @Test
+    public void withNoStoreAppTheRateButtonsJustCloseTheirDialogs() {
+        shadowOf(app).checkActivities(true);
+        AppRater.showRateDialog(home, app.getSharedPreferences("apprater", 0).edit());
+        Dialog rate = ShadowDialog.getLatestDialog();
+        rate.findViewById(R.id.button1).performClick();
+        assertFalse(rate.isShowing());
+        home.onBackPressed();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.rate).performClick();
+        assertFalse(sheet.isShowing());
+    }
+
+    @Test
     public void theWhyAdsDialogExplainsAndCloses() {
         page(DataFragment.class).findViewById(R.id.txtads).performClick();
         Dialog why = ShadowDialog.getLatestDialog();
