@@ -101,7 +101,7 @@ public class Connecttoserver
 		HttpPost httpPost = new HttpPost(uri);
 		StringEntity se;
 		try {
-			se = new StringEntity(input.toString());
+			se = new StringEntity(input.toString(), "UTF-8");
 			httpPost.setEntity(se);
 			httpPost.setHeader("Accept", "application/json");
 			httpPost.setHeader("Content-type", "application/json");
@@ -128,6 +128,7 @@ public class Connecttoserver
 		JSONArray jarr=null;
 		HttpGet getRequest = new HttpGet(path);
 		getRequest.addHeader("Content-Type", "application/json;charset=utf-8");
+		try {
 		HttpResponse response = client.execute(target, getRequest);
 		HttpEntity entity = response.getEntity();
 		Log.d("GOT Entity!", String.valueOf(entity));
@@ -152,6 +153,10 @@ public class Connecttoserver
 		if (result != null)
 			jarr=new JSONArray(result);
 		return jarr;
+		} finally {
+			getRequest.abort();
+			client.getConnectionManager().shutdown();
+		}
 	}
 
 }
