@@ -317,10 +317,13 @@ public class HomeActivity extends AppCompatActivity {
     public void setnotification() {
         Calendar calendar = Calendar.getInstance();
         // Only the clock fields change, so the date stays today. If 09:00 has already passed, the
-        // first trigger is in the past and AlarmManager fires it at once, then once per interval.
+        // first trigger moves to tomorrow, then repeats once per interval.
         calendar.set(Calendar.HOUR_OF_DAY, 9);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
+        }
 
         Intent myIntent = new Intent(HomeActivity.this, AlaramReceiver.class);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(HomeActivity.this, 0, myIntent, PendingIntent.FLAG_UPDATE_CURRENT);

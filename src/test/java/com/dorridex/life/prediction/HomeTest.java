@@ -27,6 +27,7 @@ import android.widget.TextView;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -266,10 +267,21 @@ public class HomeTest {
 
     @Test
     public void theNineOClockAlarmPostsTheDailyNotificationUnlessSwitchedOff() {
-        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-        Calendar at = Calendar.getInstance();
-        at.setTimeInMillis(alarm.getTriggerAtMs());
+        // The alarm is set again where it is now past noon, so today's 09:00 is gone.
+        TimeZone zone = TimeZone.getDefault();
+        int hour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+d", 12 - hour)));
+        ShadowAlarmManager.ScheduledAlarm alarm;
+        Calendar at;
+        try {
+            home.setnotification();
+            alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
+            at = Calendar.getInstance();
+            at.setTimeInMillis(alarm.getTriggerAtMs());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        assertTrue(alarm.getTriggerAtMs() > System.currentTimeMillis());
         assertEquals(9, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(0, at.get(Calendar.MINUTE));
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
