@@ -22,10 +22,9 @@ import lazylist.ImageLoader;
  */
 public class ItemListBaseAdapter extends BaseAdapter {
     /**
-     * Static, so every instance shares one list. Building a new adapter replaces the list that
-     * older adapters read.
+     * Each adapter holds its own list, set by its constructor.
      */
-    private static ArrayList<ItemDetails> itemDetailsrrayList;
+    private ArrayList<ItemDetails> itemDetailsrrayList;
     private LayoutInflater l_Inflater;
     public Context ctx;
     ImageLoader imageLoader;

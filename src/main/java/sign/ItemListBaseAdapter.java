@@ -22,9 +22,9 @@ import lazylist.ImageLoader;
 public class ItemListBaseAdapter extends BaseAdapter {
 
     /**
-     * Static, so constructing any new adapter replaces the list every existing adapter reads from.
+     * Each adapter holds its own list, set by its constructor.
      */
-    private static ArrayList<ItemDetails> itemDetailsrrayList;
+    private ArrayList<ItemDetails> itemDetailsrrayList;
 
 	/**
 	 * Indexed by image number minus one. Image numbers must stay in 1..9, e.g. 9 maps to sign9a at

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 
@@ -22,10 +23,10 @@ import lazylist.ImageLoader;
 public class ItemListBaseAdapter extends RecyclerView.Adapter<ItemListBaseAdapter.ViewHolder> {
     ImageLoader imageLoader;
     /**
-     * This list is static, so all instances share it, and constructing a new adapter replaces it
-     * for adapters already in use. results must not be null, or getItemCount throws.
+     * Each adapter holds its own list, set by its constructor. results must not be null, or
+     * getItemCount throws.
      */
-    private static ArrayList<Data.Info> itemDetailsrrayList;
+    private ArrayList<Data.Info> itemDetailsrrayList;
     private LayoutInflater l_Inflater;
     public AppCompatActivity ctx;
 
@@ -52,7 +53,7 @@ public class ItemListBaseAdapter extends RecyclerView.Adapter<ItemListBaseAdapte
 
     /**
      * position is fixed at bind time. Each click reads whatever item sits at that index in the
-     * shared list when it is tapped.
+     * list when it is tapped.
      */
     public void onBindViewHolder(ViewHolder paramViewHolder, final int position
     ) {
@@ -65,13 +66,14 @@ public class ItemListBaseAdapter extends RecyclerView.Adapter<ItemListBaseAdapte
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                       // Exceptions from launching are printed and swallowed, so a failing tap
-                       // shows nothing to the user.
+                       // Exceptions from launching are printed and reported to the user with a
+                       // short message.
                        try{
                            Data.startactivity(ctx,itemDetailsrrayList.get(position).intentposition);
                        }catch (Exception e)
                        {
                            e.printStackTrace();
+                           Toast.makeText(ctx, "Unable to open this item", Toast.LENGTH_SHORT).show();
                        }
                     }
                 }
@@ -90,6 +92,7 @@ public class ItemListBaseAdapter extends RecyclerView.Adapter<ItemListBaseAdapte
                         }catch (Exception e)
                         {
                             e.printStackTrace();
+                            Toast.makeText(ctx, "Unable to open this section", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
