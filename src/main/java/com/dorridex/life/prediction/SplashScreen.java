@@ -38,6 +38,7 @@ public class SplashScreen extends Activity {
 
             public void onClick(View v) {
                 // Perform action on click
+                if (amazurl == null) return;
                 Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(amazurl));
                 context.startActivity(intent1);
             }
@@ -46,6 +47,7 @@ public class SplashScreen extends Activity {
 
             public void onClick(View v) {
                 // Perform action on click
+                if (movieurl == null) return;
                 Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(movieurl));
                 context.startActivity(intent1);
             }
