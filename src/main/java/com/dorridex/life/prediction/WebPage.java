@@ -18,6 +18,8 @@ import android.widget.Toast;
  */
 public class WebPage extends AppCompatActivity {
 
+	private ProgressDialog progressDialog;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -39,7 +41,7 @@ public class WebPage extends AppCompatActivity {
 		webView.setWebViewClient(new WebViewClient() {
 			// One dialog serves every page load in this WebView: each page start shows it and each
 			// page finish dismisses it.
-			ProgressDialog pd = new ProgressDialog(WebPage.this);
+			ProgressDialog pd = progressDialog = new ProgressDialog(WebPage.this);
 
 			// http and https links stay inside the WebView. Any other scheme, such as mailto or
 			// tel, is handed to another app through ACTION_VIEW. If no app takes it, a toast is
@@ -48,7 +50,7 @@ public class WebPage extends AppCompatActivity {
 			public boolean shouldOverrideUrlLoading(WebView view, String url) {
 				if (url.startsWith("http:") || url.startsWith("https:")) {
 					view.loadUrl(url);
-					return false;
+					return true;
 				}
 				// Otherwise allow the OS to handle it
 				else {
@@ -84,6 +86,14 @@ public class WebPage extends AppCompatActivity {
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (progressDialog != null && progressDialog.isShowing()) {
+			progressDialog.dismiss();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.share, menu);
 		return true;
@@ -103,6 +113,7 @@ public class WebPage extends AppCompatActivity {
 			sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
 			sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
 			startActivity(Intent.createChooser(sharingIntent, "Share via"));
+			return true;
 		default:
 			return super.onOptionsItemSelected(item);
 		}

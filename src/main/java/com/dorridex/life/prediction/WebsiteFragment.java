@@ -33,7 +33,7 @@ public class WebsiteFragment extends Fragment {
             public boolean shouldOverrideUrlLoading(WebView view, String link) {
                 if (link.startsWith("http:") || link.startsWith("https:")) {
                     view.loadUrl(link);
-                    return false;
+                    return true;
                 }
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
