@@ -758,7 +758,8 @@ public class Data {
 		URLData.garrirex61,URLData.garrirex62,URLData.garrirex63};
 	
 	public static String[] qplot = {"Outline Geography"
-		,"Streets" ,
+		,"Slope Direction" ,
+		"Streets" ,
 	"Outer wall" ,
 	"ENTRY" ,
 	"Open Area",
@@ -778,7 +779,8 @@ public class Data {
 	"Construction Start Tips & Worship",
 	"Diggings" ,
 	"Short-term Shelter" ,
-	"Outline"
+	"Outline",
+	"Building Shape"
 	};
 
 	/**
@@ -907,11 +909,11 @@ public class Data {
 
 
 /**
- * Images for the plot section, 23 entries. URLData.garrirex49 sits at indexes 9, 12 and 14,
- * URLData.garrirex41 at 11, 13 and 15, and URLData.garrirex46 at 5 and 20. Index 0, URLData.garrirex40, is
+ * Images for the plot section, 24 entries. URLData.garrirex49 sits at indexes 1, 10, 13 and 15,
+ * URLData.garrirex41 at 12, 14 and 16, and URLData.garrirex46 at 6 and 21. Index 0, URLData.garrirex40, is
  * also heading_images[6].
  */
-public static String[] iplot = {URLData.garrirex40,URLData.garrirex42,URLData.garrirex43,URLData.garrirex44,URLData.garrirex45,
+public static String[] iplot = {URLData.garrirex40,URLData.garrirex49,URLData.garrirex42,URLData.garrirex43,URLData.garrirex44,URLData.garrirex45,
 	URLData.garrirex46,URLData.garrirex47,URLData.garrirex48,URLData.garrirex32,URLData.garrirex49,URLData.garrirex39,
 	URLData.garrirex41,URLData.garrirex49,URLData.garrirex41,URLData.garrirex49,URLData.garrirex41,URLData.garrirex50,
 	URLData.garrirex51,URLData.garrirex52,URLData.garrirex53,URLData.garrirex46,URLData.garrirex1, URLData.garrirex37};

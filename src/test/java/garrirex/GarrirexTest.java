@@ -29,6 +29,10 @@ public class GarrirexTest {
             SelectSubHeading sub = Robolectric.buildActivity(SelectSubHeading.class, next).setup().get();
             assertEquals(Data.headingsactionbar[k], sub.getSupportActionBar().getTitle());
             GridView headings = sub.findViewById(R.id.list);
+            if (k == 6) {
+                // Every text of the plot section has a heading of its own.
+                assertEquals(Data.aplot.length, headings.getAdapter().getCount());
+            }
             headings.performItemClick(null, 0, 0);
             Intent show = shadowOf(sub).getNextStartedActivity();
             Display page = Robolectric.buildActivity(Display.class, show).setup().get();
