@@ -22,10 +22,9 @@ import lazylist.ImageLoader;
  */
 public class ItemListBaseAdapter extends BaseAdapter {
     /**
-     * This field is static, so all instances share it. Each constructor replaces the list that
-     * every existing adapter reads.
+     * Each adapter holds its own list, set by its constructor.
      */
-    private static ArrayList<ItemDetails> itemDetailsrrayList;
+    private ArrayList<ItemDetails> itemDetailsrrayList;
 
     private LayoutInflater l_Inflater;
     ImageLoader imageLoader;
