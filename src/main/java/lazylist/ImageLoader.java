@@ -23,7 +23,7 @@ public class ImageLoader {
 		if (url.equals("")) {
 			imageView.setVisibility(View.GONE);
 		} else {
-
+			imageView.setVisibility(View.VISIBLE);
 			Picasso.with(ctx).load(url).error(R.drawable.loading)
 					.placeholder(R.drawable.loading).into(imageView);
 		}
