@@ -69,7 +69,7 @@ public class Reverse extends AppCompatActivity {
         // This is plain text, not HTML, so paragraph breaks come from the "\n\n" pieces. Spacing
         // between joined sentences depends on each piece carrying its own trailing space.
         tu.setText("Are reversed cards really necessary?" + "\n\n" +
-                "We don't think so. The reason we don't think so is because all the cards in the deck are powerful symbols." +
+                "We don't think so. The reason we don't think so is because all the cards in the deck are powerful symbols. " +
                 "These symbols go deep into the subconscious, conveying a meaning that communicates to us on a spiritual, mythical" +
                 " and psychological level so " +
                 "it seems a little unnecessary to turn an already influential symbol upside down." + "\n\n" +
