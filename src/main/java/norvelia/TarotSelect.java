@@ -68,6 +68,8 @@ public class TarotSelect extends AppCompatActivity {
      * select, taps one and two leave 2 and 1, and tap three reaches 0 and opens the screen.
      */
     public void onClick(View view) {
+        if(Data.cardstoselect<=0)
+            return;
 
         view.setAlpha(.5f);
         Data.cardstoselect--;

@@ -94,6 +94,8 @@ public class TarotTest {
         assertNull(next(select));
         backs.get(2).performClick();
         open(ThreeCard.class, next(select));
+        backs.get(3).performClick();
+        assertNull(next(select));
     }
 
     @Test
