@@ -29,6 +29,16 @@ public class Result extends AppCompatActivity {
 
     final Context context = this;
 
+    private Timer timer;
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -52,7 +62,8 @@ public class Result extends AppCompatActivity {
         if(t!=0){Toast.makeText(getApplicationContext(), "Computing...Please wait..." , Toast.LENGTH_LONG).show();}
 
         // Swap the progress bar for the list once the delay has passed
-        new Timer().schedule(
+        timer = new Timer();
+        timer.schedule(
                 new TimerTask() {
                     @Override
                     public void run() {
