@@ -148,8 +148,6 @@ public class Connecttoserver
 			Log.d("Result", result);
 			isr.close();
 		}
-		// Called only after the body has been fully read.
-		getRequest.abort();
 		if (result != null)
 			jarr=new JSONArray(result);
 		return jarr;
